@@ -31,7 +31,7 @@ class AppHost {
         val activityClass = Class.forName(launch.component!!.className).asSubclass(Activity::class.java)
         val activity = Robolectric.buildActivity(activityClass, launch).setup().get()
         awaitAnswer(activity)
-        printTexts(activity.findViewById(android.R.id.content))
+        printTexts(activity.findViewById<View>(android.R.id.content)!!)
         ShadowToast.getTextOfLatestToast()?.let { println("toast: $it") }
     }
 
