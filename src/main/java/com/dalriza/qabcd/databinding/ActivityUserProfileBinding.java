@@ -20,7 +20,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.dalriza.qabcd.R;
 
 /**
- * Holds references to the views of activity_user_profile. All sixteen views are required: bind
+ * Holds references to the views of activity_user_profile. All fifteen views are required: bind
  * throws on the first one absent, so no field is ever null.
  */
 public final class ActivityUserProfileBinding implements ViewBinding {
