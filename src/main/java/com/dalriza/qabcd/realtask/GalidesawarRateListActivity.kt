@@ -17,6 +17,7 @@ import com.dalriza.qabcd.retrofit.RetrofitClient
 import com.dalriza.qabcd.session.MySession
 
 import retrofit2.Call
+import retrofit2.Callback
 import retrofit2.Response
 
 class GalidesawarRateListActivity : AppCompatActivity() {
@@ -62,9 +63,7 @@ class GalidesawarRateListActivity : AppCompatActivity() {
         var params: JsonObject = JsonObject()
         params.addProperty("app_key", AppKeyHolderClass().getAppKey())
         params.addProperty("env_type", "Prod")
-        var callObject: retrofit2.Call<JsonObject> =
-            RetrofitClient.getService().starlinegamerates(params)
-        callObject.enqueue(object : retrofit2.Callback<JsonObject> {
+        RetrofitClient.getService().starlinegamerates(params).enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 // response from server
                 if (response.isSuccessful) {
@@ -75,10 +74,9 @@ class GalidesawarRateListActivity : AppCompatActivity() {
                     if (response.body()?.get("status").toString()
                             .replace("\"", "") == "true"
                     ) {
-                        var responseJsonArray = response.body()?.getAsJsonArray("game_rates")
-
                         // Only the first entry of game_rates is read.
-                        var responseObject = responseJsonArray!!.get(0) as JsonObject
+                        var responseObject =
+                            response.body()?.getAsJsonArray("game_rates")!!.get(0) as JsonObject
 
                         var galiSingleDigitVal1=responseObject.get("single_digit_val_1").asString
                         var galiSingleDigitVal2=responseObject.get("single_digit_val_2").asString
@@ -104,7 +102,7 @@ class GalidesawarRateListActivity : AppCompatActivity() {
             }
 
             // Reached on network errors and on bodies that cannot be parsed as JSON.
-            override fun onFailure(call: retrofit2.Call<JsonObject>, t: Throwable) {
+            override fun onFailure(call: Call<JsonObject>, t: Throwable) {
                 Toast.makeText(
                     applicationContext,
                     "Unable to Connect to Internet",
@@ -121,8 +119,8 @@ class GalidesawarRateListActivity : AppCompatActivity() {
      * While the request is pending, FLAG_NOT_TOUCHABLE blocks all touches on the window, including
      * the back button. Every callback path calls this with false to lift it.
      */
-    private fun myHideShowProgress(check: Boolean) {
-        if (check) {
+    private fun myHideShowProgress(show: Boolean) {
+        if (show) {
             progressBar.visibility = View.VISIBLE
             window.setFlags(
                 WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
